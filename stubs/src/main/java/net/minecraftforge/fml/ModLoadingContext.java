@@ -64,8 +64,11 @@ public class ModLoadingContext {
 		}
 		ModList.instance = new ModList(Collections.singletonList(scanData));
 		T mod = modClass.getConstructor().newInstance();
-		register(Block.class, ForgeRegistries.BLOCKS, scanData);
-		register(Item.class, ForgeRegistries.ITEMS, scanData);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, scanData, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, scanData, unsafe);
 		return mod;
 	}
 
@@ -100,11 +103,8 @@ public class ModLoadingContext {
 		}, ClassReader.SKIP_CODE);
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, ForgeRegistry<V> registry, ModFileScanData scanData) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, ForgeRegistry<V> registry, ModFileScanData scanData, Unsafe unsafe) throws Exception {
 		context.modEventBus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && holder.getMemberName() != null) {
 				Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
