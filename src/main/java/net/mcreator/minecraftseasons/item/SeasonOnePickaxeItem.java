@@ -59,9 +59,6 @@ public class SeasonOnePickaxeItem extends MinecraftSeasonsModElements.ModElement
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Calls super first so the vanilla per-tick item handling still happens.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs only while the holding slot is selected. There is no side check, so it runs
 				// on whichever side ticks the item.
 				if (selected) {

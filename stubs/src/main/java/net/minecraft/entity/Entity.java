@@ -1,25 +1,12 @@
-// Stand-in for Minecraft 1.15.2's Entity: a world and a position.
+// Stand-in for Minecraft 1.15.2's Entity: the world it is in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
 	public final World world;
-	private double x, y, z;
 
 	public Entity(World world) {
 		this.world = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 }
