@@ -63,14 +63,14 @@ public class SeasonTwoArmorItem extends MinecraftSeasonsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so CraftiteIngotItem.block is read at that
 				// moment rather than at class load. Before registry injection that field is still
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,7 +55,7 @@ public class SeasonTwoPickaxeItem extends MinecraftSeasonsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so CraftiteIngotItem.block must already be
 				// injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
