@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftSeasonsModElements.ModElement.Tag
 public class CraftiteIngotItem extends MinecraftSeasonsModElements.ModElement {
 	@ObjectHolder("minecraft_seasons:craftite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CraftiteIngotItem(MinecraftSeasonsModElements instance) {
 		super(instance, 2);

@@ -68,9 +68,9 @@ public class SeasonOneArmorItem extends MinecraftSeasonsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads CraftiteIngotItem.block when called, so it only works after that item is
+				// Reads CraftiteIngotItem.item when called, so it only works after that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.item, 1));
 			}
 
 			// This method is absent outside the client, so server-side code must not call it.

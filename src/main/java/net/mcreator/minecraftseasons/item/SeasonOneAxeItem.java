@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftSeasonsModElements.ModElement.Tag
 public class SeasonOneAxeItem extends MinecraftSeasonsModElements.ModElement {
 	@ObjectHolder("minecraft_seasons:season_one_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeasonOneAxeItem(MinecraftSeasonsModElements instance) {
 		super(instance, 8);
@@ -53,7 +53,7 @@ public class SeasonOneAxeItem extends MinecraftSeasonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

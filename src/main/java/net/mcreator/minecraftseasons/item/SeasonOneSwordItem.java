@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftSeasonsModElements.ModElement.Tag
 public class SeasonOneSwordItem extends MinecraftSeasonsModElements.ModElement {
 	@ObjectHolder("minecraft_seasons:season_one_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeasonOneSwordItem(MinecraftSeasonsModElements instance) {
 		super(instance, 9);
@@ -52,7 +52,7 @@ public class SeasonOneSwordItem extends MinecraftSeasonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -67,10 +67,10 @@ public class SeasonTwoArmorItem extends MinecraftSeasonsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is built on each call, so CraftiteIngotItem.block is read at that
+				// The ingredient is built on each call, so CraftiteIngotItem.item is read at that
 				// moment rather than at class load. Before registry injection that field is still
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

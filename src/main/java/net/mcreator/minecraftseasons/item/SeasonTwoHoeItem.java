@@ -25,7 +25,7 @@ public class SeasonTwoHoeItem extends MinecraftSeasonsModElements.ModElement {
 	 * This field stays null until Forge injects the item registered below as "season_two_hoe".
 	 */
 	@ObjectHolder("minecraft_seasons:season_two_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeasonTwoHoeItem(MinecraftSeasonsModElements instance) {
 		super(instance, 27);
 	}
@@ -53,9 +53,9 @@ public class SeasonTwoHoeItem extends MinecraftSeasonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built per call, so CraftiteIngotItem.block must already be
+				// The ingredient is built per call, so CraftiteIngotItem.item must already be
 				// injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

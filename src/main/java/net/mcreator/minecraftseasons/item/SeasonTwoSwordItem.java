@@ -25,7 +25,7 @@ public class SeasonTwoSwordItem extends MinecraftSeasonsModElements.ModElement {
 	 * This field stays null until Forge injects the item registered below as "season_two_sword".
 	 */
 	@ObjectHolder("minecraft_seasons:season_two_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeasonTwoSwordItem(MinecraftSeasonsModElements instance) {
 		super(instance, 25);
 	}
@@ -53,9 +53,9 @@ public class SeasonTwoSwordItem extends MinecraftSeasonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built per call, so CraftiteIngotItem.block must already be
+				// The ingredient is built per call, so CraftiteIngotItem.item must already be
 				// injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CraftiteIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

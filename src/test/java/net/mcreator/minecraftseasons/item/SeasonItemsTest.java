@@ -33,12 +33,12 @@ class SeasonItemsTest {
 	@Test
 	void craftiteIngotRepairsEverySeasonToolAndArmorPieceAndTheBlockNone() {
 		List<Item> pieces = new ArrayList<>(armor());
-		pieces.addAll(Arrays.asList(SeasonOnePickaxeItem.block, SeasonOneAxeItem.block, SeasonOneSwordItem.block, SeasonOneShovelItem.block,
-				SeasonOneHoeItem.block, SeasonTwoPickaxeItem.block, SeasonTwoAxeItem.block, SeasonTwoSwordItem.block, SeasonTwoShovelItem.block,
-				SeasonTwoHoeItem.block));
+		pieces.addAll(Arrays.asList(SeasonOnePickaxeItem.item, SeasonOneAxeItem.item, SeasonOneSwordItem.item, SeasonOneShovelItem.item,
+				SeasonOneHoeItem.item, SeasonTwoPickaxeItem.item, SeasonTwoAxeItem.item, SeasonTwoSwordItem.item, SeasonTwoShovelItem.item,
+				SeasonTwoHoeItem.item));
 		for (Item piece : pieces) {
 			ItemStack damaged = new ItemStack(piece, 1);
-			assertTrue(piece.getIsRepairable(damaged, new ItemStack(CraftiteIngotItem.block, 1)), piece.getRegistryName()::toString);
+			assertTrue(piece.getIsRepairable(damaged, new ItemStack(CraftiteIngotItem.item, 1)), piece.getRegistryName()::toString);
 			assertFalse(piece.getIsRepairable(damaged, new ItemStack(CraftiteBlockBlock.block, 1)), piece.getRegistryName()::toString);
 		}
 	}

@@ -46,14 +46,14 @@ class SeasonProceduresTest {
 
 	@Test
 	void seasonOneToolsWhileSelectedAndArmorWhileWornGiveStrengthI() {
-		assertGiveStrength(0, SeasonOnePickaxeItem.block, SeasonOneAxeItem.block, SeasonOneSwordItem.block, SeasonOneShovelItem.block,
-				SeasonOneHoeItem.block, SeasonOneArmorItem.helmet, SeasonOneArmorItem.body, SeasonOneArmorItem.legs, SeasonOneArmorItem.boots);
+		assertGiveStrength(0, SeasonOnePickaxeItem.item, SeasonOneAxeItem.item, SeasonOneSwordItem.item, SeasonOneShovelItem.item,
+				SeasonOneHoeItem.item, SeasonOneArmorItem.helmet, SeasonOneArmorItem.body, SeasonOneArmorItem.legs, SeasonOneArmorItem.boots);
 	}
 
 	@Test
 	void seasonTwoToolsWhileSelectedAndArmorWhileWornGiveStrengthII() {
-		assertGiveStrength(1, SeasonTwoPickaxeItem.block, SeasonTwoAxeItem.block, SeasonTwoSwordItem.block, SeasonTwoShovelItem.block,
-				SeasonTwoHoeItem.block, SeasonTwoArmorItem.helmet, SeasonTwoArmorItem.body, SeasonTwoArmorItem.legs, SeasonTwoArmorItem.boots);
+		assertGiveStrength(1, SeasonTwoPickaxeItem.item, SeasonTwoAxeItem.item, SeasonTwoSwordItem.item, SeasonTwoShovelItem.item,
+				SeasonTwoHoeItem.item, SeasonTwoArmorItem.helmet, SeasonTwoArmorItem.body, SeasonTwoArmorItem.legs, SeasonTwoArmorItem.boots);
 	}
 
 	@Test
