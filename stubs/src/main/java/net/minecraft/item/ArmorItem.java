@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's ArmorItem: durability, protection and repair from its material.
+// Stand-in for Minecraft 1.15.2's ArmorItem: durability and repair from its material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -6,21 +6,15 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
-	private final int damageReduceAmount;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
-		damageReduceAmount = material.func_200902_b(slot);
 	}
 
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
-	}
-
-	public int getDamageReduceAmount() {
-		return damageReduceAmount;
 	}
 
 	@Override
